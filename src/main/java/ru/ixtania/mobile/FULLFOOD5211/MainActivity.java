@@ -1,0 +1,5 @@
+package ru.ixtania.mobile.FULLFOOD5211;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
